@@ -136,7 +136,7 @@ public class MainActivity extends FlutterActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (Build.VERSION.SDK_INT >= 26) {
-            if (StoragePermissionHelper.hasPermission(this)) {
+            if (!StoragePermissionHelper.hasPermission(this)) {
                 StoragePermissionHelper.requestPermission(this);
             }
         }

@@ -1,0 +1,62 @@
+package com.example.riki;
+
+import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodCall;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private ActivityController<MainActivity> controller;
+    private BinaryMessenger messenger;
+
+    private MainActivity launch(Intent intent) {
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        messenger = controller.get().getFlutterEngine().getDartExecutor().getBinaryMessenger();
+        return controller.get();
+    }
+
+    /** What Java replies when Dart calls method on channel: empty when it gives no reply. */
+    private List<Object> call(String channel, String method, Object arguments) {
+        List<Object> replies = new ArrayList<>();
+        messenger.send(channel, method, arguments, replies::add);
+        return replies;
+    }
+
+    @Test
+    public void launchAsksForStorageOnlyWhenMissing() {
+        assertArrayEquals(new String[] {READ_EXTERNAL_STORAGE},
+                shadowOf(launch(null)).getLastRequestedPermission().requestedPermissions);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_EXTERNAL_STORAGE);
+        assertNull(shadowOf(launch(null)).getLastRequestedPermission());
+    }
+
+    @Test
+    public void launchJoinsBothChannelsToDart() {
+        launch(null);
+        assertEquals(List.of(List.of()),
+                call("flutterfileselector", "getFile", Map.of("type", List.of(".pdf"))));
+        assertEquals(List.of(1), call("android_off_jpsh_message", "getNotificationEnabled", null));
+        MyApplication.getChannel().invokeMethod("androidJpushMethod", "hello");
+        Map.Entry<String, MethodCall> sent = messenger.toDart.get(0);
+        assertEquals("android_off_jpsh_message", sent.getKey());
+        assertEquals("hello", sent.getValue().arguments);
+    }
+}
