@@ -4,6 +4,7 @@ import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -58,5 +60,36 @@ public class MainActivityTest {
         Map.Entry<String, MethodCall> sent = messenger.toDart.get(0);
         assertEquals("android_off_jpsh_message", sent.getKey());
         assertEquals("hello", sent.getValue().arguments);
+    }
+
+    @Test
+    public void getFileAnswersMatchingFilesNewestFirst() throws Exception {
+        Start.putFile(RuntimeEnvironment.getApplication(), "a.pdf", new byte[10], 1_700_000_000_000L);
+        Start.putFile(RuntimeEnvironment.getApplication(), "b.txt", new byte[20], 1_700_000_500_000L);
+        Start.putFile(RuntimeEnvironment.getApplication(), "c.png", new byte[30], 1_700_001_000_000L);
+        launch(null);
+        List<Map<String, Object>> files = (List<Map<String, Object>>) call("flutterfileselector",
+                "getFile", Map.of("type", List.of(".pdf", ".txt"))).get(0);
+        assertFile("b", ".txt", 20L, 1_700_000_500_000L, files.get(0));
+        assertFile("a", ".pdf", 10L, 1_700_000_000_000L, files.get(1));
+        assertEquals(2, files.size());
+        files = (List<Map<String, Object>>) call("flutterfileselector", "getFile",
+                Map.of("type", List.of(".png"))).get(0);
+        assertFile("c", ".png", 30L, 1_700_001_000_000L, files.get(0));
+        assertEquals(1, files.size());
+    }
+
+    private static void assertFile(String name, String suffix, long size, long date,
+            Map<String, Object> file) {
+        File onDisk = new File((String) file.get("filePath"));
+        assertTrue(onDisk.getName().startsWith(name) && onDisk.getName().endsWith(suffix));
+        assertEquals(onDisk.getName(), file.get("fileName"));
+        assertEquals(List.of(size, date), List.of(file.get("fileSize"), file.get("fileDate")));
+    }
+
+    @Test
+    public void fileSelectorGivesNoReplyToOtherMethods() {
+        launch(null);
+        assertEquals(List.of(), call("flutterfileselector", "getFiles", Map.of("type", List.of())));
     }
 }
