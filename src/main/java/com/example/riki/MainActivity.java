@@ -108,9 +108,8 @@ public class MainActivity extends FlutterActivity {
                         } else if (call.method.equals("settingNotificationEnable")) {
                             JPushInterface.goToAppNotificationSettings(MainActivity.this);
                         } else if (call.method.equals("haveOffInfomaiton")) {
-                            // getIntent returns the launching intent, and onNewIntent does not
-                            // call setIntent, so an extra carried by a later intent is not seen
-                            // here.
+                            // getIntent returns the launching intent, or the latest one that
+                            // onNewIntent set, so an extra carried by a later intent is seen here.
                             String JMessageExtra =
                                     MainActivity.this.getIntent().getStringExtra("JMessageExtra");
                             if (!TextUtils.isEmpty(JMessageExtra)) {
@@ -155,6 +154,7 @@ public class MainActivity extends FlutterActivity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
     }
 
     @Override

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
 import android.content.Intent;
+import android.provider.Settings;
 
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodCall;
@@ -21,6 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -91,5 +94,42 @@ public class MainActivityTest {
     public void fileSelectorGivesNoReplyToOtherMethods() {
         launch(null);
         assertEquals(List.of(), call("flutterfileselector", "getFiles", Map.of("type", List.of())));
+    }
+
+    @Test
+    public void notificationStateFollowsTheSystem() {
+        launch(null);
+        assertEquals(List.of(1), call("android_off_jpsh_message", "getNotificationEnabled", null));
+        shadowOf(controller.get().getSystemService(NotificationManager.class))
+                .setNotificationsEnabled(false);
+        assertEquals(List.of(0), call("android_off_jpsh_message", "getNotificationEnabled", null));
+    }
+
+    @Test
+    public void settingNotificationEnableOpensTheAppsSettings() {
+        launch(null);
+        call("android_off_jpsh_message", "settingNotificationEnable", null);
+        Intent started = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, started.getAction());
+        assertEquals("com.example.riki", started.getStringExtra(Settings.EXTRA_APP_PACKAGE));
+    }
+
+    @Test
+    public void launchingMessageIsSentAfterTheReply() {
+        launch(new Intent().putExtra("JMessageExtra", "{\"id\":1}"));
+        assertEquals(List.of(0), call("android_off_jpsh_message", "haveOffInfomaiton", null));
+        assertEquals("androidJpushMethod", messenger.toDart.get(0).getValue().method);
+        assertEquals("{\"id\":1}", messenger.toDart.get(0).getValue().arguments);
+    }
+
+    @Test
+    public void messageOnALaterIntentIsSent() {
+        launch(null);
+        assertEquals(Arrays.asList((Object) null),
+                call("android_off_jpsh_message", "haveOffInfomaiton", null));
+        assertEquals(List.of(), messenger.toDart);
+        controller.newIntent(new Intent().putExtra("JMessageExtra", "later"));
+        assertEquals(List.of(0), call("android_off_jpsh_message", "haveOffInfomaiton", null));
+        assertEquals("later", messenger.toDart.get(0).getValue().arguments);
     }
 }
