@@ -115,7 +115,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void launchingMessageIsSentAfterTheReply() {
+    public void launchingMessageIsSentToDart() {
         launch(new Intent().putExtra("JMessageExtra", "{\"id\":1}"));
         assertEquals(List.of(0), call("android_off_jpsh_message", "haveOffInfomaiton", null));
         assertEquals("androidJpushMethod", messenger.toDart.get(0).getValue().method);
