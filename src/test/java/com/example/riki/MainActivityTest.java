@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 
@@ -67,9 +68,10 @@ public class MainActivityTest {
 
     @Test
     public void getFileAnswersMatchingFilesNewestFirst() throws Exception {
-        Start.putFile(RuntimeEnvironment.getApplication(), "a.pdf", new byte[10], 1_700_000_000_000L);
-        Start.putFile(RuntimeEnvironment.getApplication(), "b.txt", new byte[20], 1_700_000_500_000L);
-        Start.putFile(RuntimeEnvironment.getApplication(), "c.png", new byte[30], 1_700_001_000_000L);
+        Context app = RuntimeEnvironment.getApplication();
+        Start.putFile(app, "a.pdf", new byte[10], 1_700_000_000_000L);
+        Start.putFile(app, "b.txt", new byte[20], 1_700_000_500_000L);
+        Start.putFile(app, "c.png", new byte[30], 1_700_001_000_000L);
         launch(null);
         List<Map<String, Object>> files = (List<Map<String, Object>>) call("flutterfileselector",
                 "getFile", Map.of("type", List.of(".pdf", ".txt"))).get(0);
