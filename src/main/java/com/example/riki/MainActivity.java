@@ -67,11 +67,11 @@ public class MainActivity extends FlutterActivity {
                                             map.put("fileDate", file.lastModified());
                                             fileList.add(map);
                                         }
-                                    } finally {
-                                        // Because this is in finally, the call gets a reply even
-                                        // if the query throws. The reply then holds the entries
-                                        // added so far, and the exception still propagates.
                                         result.success(fileList);
+                                    } catch (RuntimeException e) {
+                                        // A missing "type" or a failed query (null) gets one
+                                        // error reply, not a partial list.
+                                        result.error("getFile", e.getMessage(), null);
                                     }
                                 }
                             }
@@ -107,6 +107,7 @@ public class MainActivity extends FlutterActivity {
                             }
                         } else if (call.method.equals("settingNotificationEnable")) {
                             JPushInterface.goToAppNotificationSettings(MainActivity.this);
+                            result.success(null);
                         } else if (call.method.equals("haveOffInfomaiton")) {
                             // getIntent returns the launching intent, or the latest one that
                             // onNewIntent set, so an extra carried by a later intent is seen here.

@@ -42,7 +42,7 @@ public class MainActivityTest {
     /** What Java replies when Dart calls method on channel: empty when it gives no reply. */
     private List<Object> call(String channel, String method, Object arguments) {
         List<Object> replies = new ArrayList<>();
-        messenger.send(channel, method, arguments, replies::add);
+        messenger.send(channel, method, arguments, Start.replyTo(replies));
         return replies;
     }
 
