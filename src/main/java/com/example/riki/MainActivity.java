@@ -93,7 +93,6 @@ public class MainActivity extends FlutterActivity {
                 new MethodChannel.MethodCallHandler() {
                     @Override
                     public void onMethodCall(MethodCall call, MethodChannel.Result result) {
-                        Map<String, Object> params = (Map) call.arguments();
                         if (call.method.equals("getNotificationEnabled")) {
                             // 0 and 1 pass through unchanged; any other value is reported to Dart
                             // as -1.
@@ -135,7 +134,7 @@ public class MainActivity extends FlutterActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (!StoragePermissionHelper.hasPermission(this)) {
                 StoragePermissionHelper.requestPermission(this);
             }
