@@ -37,7 +37,7 @@ public class MediaFileFinder {
             // case, so ".PDF" files also match ".pdf".
             selectionArgs[i] = "%" + extensions[i];
         }
-        Cursor query =
+        Cursor cursor =
                 context.getContentResolver()
                         .query(
                                 contentUri,
@@ -46,19 +46,19 @@ public class MediaFileFinder {
                                 selectionArgs,
                                 MediaStore.Files.FileColumns.DATE_MODIFIED);
 
-        if (query == null) {
+        if (cursor == null) {
             // Returns null here, not an empty list; callers must handle both.
             return null;
         }
-        if (query.moveToLast()) {
+        if (cursor.moveToLast()) {
             do {
                 // Column 0 is DATA, the full path, from the projection order.
-                String path = query.getString(0);
+                String path = cursor.getString(0);
                 fileList.add(path);
                 Log.d("tag", path);
-            } while (query.moveToPrevious());
+            } while (cursor.moveToPrevious());
         }
-        query.close();
+        cursor.close();
         return fileList;
     }
 }
